@@ -25,10 +25,7 @@ public class ProcedureLootboxnyRightClickedInAir extends ElementsDwarvencityMod.
 		Entity entity = (Entity) dependencies.get("entity");
 		double sum = 0;
 		{
-			// The bound calls Math.random() again on every pass, so the loop stops at the first
-			// index not below a fresh draw of 0 to 9; it runs zero to nine times, and higher
-			// counts are rarer.
-			for (int index0 = 0; index0 < (int) (Math.random() * 10D); index0++) {
+			for (int index0 = 0, count0 = (int) (Math.random() * 10D); index0 < count0; index0++) {
 				if (((entity) instanceof EntityPlayer)) {
 					ItemStack _stktoadd = new ItemStack((ItemSweat1.block), (int) (1));
 					_stktoadd.func_190920_e((int) 1);
